@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -18,5 +20,17 @@ public class MainActivityTest {
         ProgressBar bar = activity.findViewById(R.id.progressBar);
         assertEquals(activity.getColor(R.color.progressColor), bar.getProgressTintList().getDefaultColor());
         assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+    }
+
+    @Test
+    public void everyIdInRNamesItsResource() throws Exception {
+        var res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
     }
 }
